@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class PathfinderMob extends Entity {
+	protected PathfinderMob(Object type, Object level) {
+	}
+}

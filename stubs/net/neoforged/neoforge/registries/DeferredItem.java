@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T> extends DeferredHolder<Item, T> {
+	DeferredItem(DeferredRegister<Item> register, Supplier<? extends T> supplier) {
+		super(register, supplier);
+	}
+}
