@@ -8,7 +8,6 @@ import net.mcreator.creaturecritters.client.renderer.HydeRenderer;
 import net.mcreator.creaturecritters.client.renderer.RodeRenderer;
 import net.mcreator.creaturecritters.client.renderer.RoyalPhantomMantisRenderer;
 import net.mcreator.creaturecritters.client.renderer.VikorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,15 +24,14 @@ public class CreatureCrittersModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast satisfies the generic signature. get() is only valid here
-		// because entity registration is finished when this event fires.
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.ALTAS.get(), AltasRenderer::new);
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.CONGO.get(), CongoRenderer::new);
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.ROYAL_PHANTOM_MANTIS.get(), RoyalPhantomMantisRenderer::new);
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.AVIAN.get(), AvianRenderer::new);
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.RODE.get(), RodeRenderer::new);
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.VIKOR.get(), VikorRenderer::new);
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.FRETA.get(), FretaRenderer::new);
-		event.registerEntityRenderer((EntityType) CreatureCrittersModEntities.HYDE.get(), HydeRenderer::new);
+		// get() is only valid here because entity registration is finished when this event fires.
+		event.registerEntityRenderer(CreatureCrittersModEntities.ALTAS.get(), AltasRenderer::new);
+		event.registerEntityRenderer(CreatureCrittersModEntities.CONGO.get(), CongoRenderer::new);
+		event.registerEntityRenderer(CreatureCrittersModEntities.ROYAL_PHANTOM_MANTIS.get(), RoyalPhantomMantisRenderer::new);
+		event.registerEntityRenderer(CreatureCrittersModEntities.AVIAN.get(), AvianRenderer::new);
+		event.registerEntityRenderer(CreatureCrittersModEntities.RODE.get(), RodeRenderer::new);
+		event.registerEntityRenderer(CreatureCrittersModEntities.VIKOR.get(), VikorRenderer::new);
+		event.registerEntityRenderer(CreatureCrittersModEntities.FRETA.get(), FretaRenderer::new);
+		event.registerEntityRenderer(CreatureCrittersModEntities.HYDE.get(), HydeRenderer::new);
 	}
 }
